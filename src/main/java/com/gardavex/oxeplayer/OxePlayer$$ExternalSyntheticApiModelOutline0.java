@@ -1,0 +1,62 @@
+package com.gardavex.oxeplayer;
+
+import android.graphics.BitmapFactory;
+import android.graphics.ColorSpace;
+import android.media.AudioFocusRequest;
+import android.media.AudioTrack;
+import android.media.ExifInterface;
+import android.media.MediaCodec;
+import android.media.PlaybackParams;
+
+import java.io.FileDescriptor;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Each member reaches a framework API added in a later Android release, so callers must check
+ * Build.VERSION.SDK_INT first.
+ */
+public final /* synthetic */ class OxePlayer$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * Starts a builder from every setting of the given request; needs API 26.
+     */
+    public static /* synthetic */ AudioFocusRequest.Builder m(AudioFocusRequest audioFocusRequest) {
+        return new AudioFocusRequest.Builder(audioFocusRequest);
+    }
+
+    public static /* synthetic */ void m_4() {
+    }
+
+    /**
+     * inPreferredColorSpace exists from API 26.
+     */
+    public static /* synthetic */ void m(BitmapFactory.Options options, ColorSpace colorSpace) {
+        options.inPreferredColorSpace = colorSpace;
+    }
+
+    public static /* synthetic */ AudioTrack.Builder m() {
+        return new AudioTrack.Builder();
+    }
+
+    /**
+     * Needs API 24; throws IOException on unreadable input.
+     */
+    public static /* synthetic */ ExifInterface m(FileDescriptor fileDescriptor) throws IOException {
+        return new ExifInterface(fileDescriptor);
+    }
+
+    public static /* synthetic */ ExifInterface m(InputStream inputStream) throws IOException {
+        return new ExifInterface(inputStream);
+    }
+
+    /**
+     * Takes encrypted then skipped block counts; needs API 24.
+     */
+    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
+        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    }
+
+    public static /* synthetic */ PlaybackParams m_3() {
+        return new PlaybackParams();
+    }
+}
