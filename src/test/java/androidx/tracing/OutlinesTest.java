@@ -31,8 +31,9 @@ public class OutlinesTest {
     @Test
     public void webMessage() {
         WebMessagePort[] ports = {};
-        assertEquals("hi", m("hi", ports).getData());
-        assertSame(ports, m("hi", ports).getPorts());
+        var message = m("hi", ports);
+        assertEquals("hi", message.getData());
+        assertSame(ports, message.getPorts());
     }
 
     @Test
