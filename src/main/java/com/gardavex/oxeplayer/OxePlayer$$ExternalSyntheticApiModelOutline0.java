@@ -52,8 +52,8 @@ public final /* synthetic */ class OxePlayer$$ExternalSyntheticApiModelOutline0 
     /**
      * Takes encrypted then skipped block counts; needs API 24.
      */
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
+        return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
     public static /* synthetic */ PlaybackParams m_3() {
