@@ -16,47 +16,47 @@ import java.io.InputStream;
  * Each member reaches a framework API added in a later Android release, so callers must check
  * Build.VERSION.SDK_INT first.
  */
-public final /* synthetic */ class OxePlayer$$ExternalSyntheticApiModelOutline0 {
+public final class OxePlayer$$ExternalSyntheticApiModelOutline0 {
     /**
      * Starts a builder from every setting of the given request; needs API 26.
      */
-    public static /* synthetic */ AudioFocusRequest.Builder m(AudioFocusRequest audioFocusRequest) {
+    public static AudioFocusRequest.Builder m(AudioFocusRequest audioFocusRequest) {
         return new AudioFocusRequest.Builder(audioFocusRequest);
     }
 
-    public static /* synthetic */ void m_4() {
+    public static void m_4() {
     }
 
     /**
      * inPreferredColorSpace exists from API 26.
      */
-    public static /* synthetic */ void m(BitmapFactory.Options options, ColorSpace colorSpace) {
+    public static void m(BitmapFactory.Options options, ColorSpace colorSpace) {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static /* synthetic */ AudioTrack.Builder m() {
+    public static AudioTrack.Builder m() {
         return new AudioTrack.Builder();
     }
 
     /**
      * Needs API 24; throws IOException on unreadable input.
      */
-    public static /* synthetic */ ExifInterface m(FileDescriptor fileDescriptor) throws IOException {
+    public static ExifInterface m(FileDescriptor fileDescriptor) throws IOException {
         return new ExifInterface(fileDescriptor);
     }
 
-    public static /* synthetic */ ExifInterface m(InputStream inputStream) throws IOException {
+    public static ExifInterface m(InputStream inputStream) throws IOException {
         return new ExifInterface(inputStream);
     }
 
     /**
      * Takes encrypted then skipped block counts; needs API 24.
      */
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
+    public static MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
         return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
-    public static /* synthetic */ PlaybackParams m_3() {
+    public static PlaybackParams m_3() {
         return new PlaybackParams();
     }
 }
